@@ -2453,10 +2453,8 @@ class Pendulo_osciladorView extends EjsControl implements View {
 				.setProperty("parent","botoes_introducao").setProperty("textOn","Áudio Introdução [4]").setProperty("imageOn","/org/opensourcephysics/resources/controls/images/play.gif")
 				.setProperty("actionOn","_model._method_for_intro4_actionOn()").setProperty("textOff","Áudio Introdução [4]").setProperty("imageOff","/org/opensourcephysics/resources/controls/images/pause.gif")
 				.setProperty("actionOff","_model._method_for_intro4_actionOff()").getObject();
-		// Unlike its siblings, this button also binds its state to the model variable "_isPaused".
-		// When the model changes that variable, this button's state changes with it.
 		intro5 = (JButton)addElement(new ControlTwoStateButton(),"intro5").setProperty("_ejs_SecondAction_","updateAfterModelAction()")
-				.setProperty("parent","botoes_introducao").setProperty("variable","_isPaused").setProperty("textOn","Áudio Introdução [5]")
+				.setProperty("parent","botoes_introducao").setProperty("textOn","Áudio Introdução [5]")
 				.setProperty("imageOn","/org/opensourcephysics/resources/controls/images/play.gif").setProperty("actionOn","_model._method_for_intro5_actionOn()")
 				.setProperty("textOff","Áudio Introdução [5]").setProperty("imageOff","/org/opensourcephysics/resources/controls/images/pause.gif")
 				.setProperty("actionOff","_model._method_for_intro5_actionOff()").getObject();
