@@ -28,17 +28,19 @@ public class PlottingPanel2D extends DrawingPanel2D {
     DecimalFormat format = new DecimalFormat("0.0#");
     int descent = g.getFontMetrics().getDescent();
     double step = tickStep(maxX-minX);
-    for (double x=Math.ceil(minX/step)*step; x<=maxX; x+=step) {
+    for (long i=(long) Math.ceil(minX/step); i*step<=maxX; i++) {
+      double x = i*step;
       int pixel = (int) Math.round(xToPix(x));
       g.drawLine(pixel,(int) box.getMaxY(),pixel,(int) box.getMaxY()-4);
-      String label = format.format(x+0.0);
+      String label = format.format(x);
       g.drawString(label,pixel-g.getFontMetrics().stringWidth(label)/2,(int) box.getMaxY()+14);
     }
     step = tickStep(maxY-minY);
-    for (double y=Math.ceil(minY/step)*step; y<=maxY; y+=step) {
+    for (long i=(long) Math.ceil(minY/step); i*step<=maxY; i++) {
+      double y = i*step;
       int pixel = (int) Math.round(yToPix(y));
       g.drawLine((int) box.getMinX(),pixel,(int) box.getMinX()+4,pixel);
-      String label = format.format(y+0.0);
+      String label = format.format(y);
       g.drawString(label,(int) box.getMinX()-g.getFontMetrics().stringWidth(label)-4,pixel+descent);
     }
   }
