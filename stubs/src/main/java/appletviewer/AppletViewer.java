@@ -71,6 +71,8 @@ public class AppletViewer implements AppletStub {
     }
     Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     AppletViewer viewer = new AppletViewer(args);
-    SwingUtilities.invokeAndWait(() -> viewer.start(applet,1094,768));
+    SwingUtilities.invokeAndWait(() -> viewer.start(applet,1094,768).addWindowListener(new WindowAdapter() {
+      public void windowClosed(WindowEvent evt) { System.exit(0); }
+    }));
   }
 }

@@ -51,11 +51,6 @@ public class DrawingPanel2D extends JPanel {
     this.maxY = maxY;
   }
 
-  public double getPreferredMinX() { return minX; }
-  public double getPreferredMaxX() { return maxX; }
-  public double getPreferredMinY() { return minY; }
-  public double getPreferredMaxY() { return maxY; }
-
   /** One world unit takes as many pixels on both axes */
   public void setSquareAspect(boolean square) { this.square = square; }
 

@@ -38,7 +38,6 @@ public abstract class Element {
   public double getSizeY() { return sizeY; }
   public void setSizeY(double sizeY) { this.sizeY = sizeY; }
   public void setElementPosition(int position) { this.position = position; }
-  public boolean isVisible() { return visible; }
   public void setVisible(boolean visible) { this.visible = visible; }
   public Color getFillColor() { return fillColor; }
   public void setFillColor(Color color) { fillColor = color; }

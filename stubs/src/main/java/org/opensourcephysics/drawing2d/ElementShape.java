@@ -13,8 +13,6 @@ public class ElementShape extends Element {
 
   public ElementShape() { super(CENTERED); }
 
-  public int getStyle() { return style; }
-
   public void setStyle(int style) { this.style = style; }
 
   public void draw(DrawingPanel2D panel, Graphics2D g) {

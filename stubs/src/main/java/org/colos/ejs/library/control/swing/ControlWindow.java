@@ -32,7 +32,10 @@ public abstract class ControlWindow extends ControlSwingElement {
   /** Holds back every window while true; showing then those that asked to be visible when set false */
   static public void setKeepHidden(boolean keep) {
     keepHidden = keep;
-    if (keep) return;
+    if (keep) { // a new view starts: what an earlier hidden one held back stays hidden
+      heldBack.clear();
+      return;
+    }
     Simulation.runOnEventThread(() -> {
       for (Map.Entry<Window,Boolean> entry : heldBack.entrySet()) entry.getKey().setVisible(entry.getValue());
       heldBack.clear();
