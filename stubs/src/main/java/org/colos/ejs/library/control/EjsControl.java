@@ -51,8 +51,6 @@ public class EjsControl {
 
   static public int getDefaultScreen() { return defaultScreen; }
 
-  public Simulation getSimulation() { return simulation; }
-
   /** The name of the window that is built as a panel for a caller to place, or null */
   public String getEmbeddedName() { return embeddedName; }
 
