@@ -45,6 +45,7 @@ public abstract class Simulation {
   private final List<DescriptionPage> descriptionPages = new ArrayList<DescriptionPage>();
   private JFrame descriptionWindow = null;
   private boolean descriptionShown = false;
+  private LocaleItem descriptionLocale = null;
 
   static private class DescriptionPage {
     final String title;
@@ -111,7 +112,7 @@ public abstract class Simulation {
 
   /** Sets the texts that depend on the locale; the description pages follow it */
   protected void setViewLocale() {
-    if (descriptionWindow!=null) recreateDescriptionPanel();
+    if (descriptionWindow!=null && descriptionLocale!=localeItem) recreateDescriptionPanel();
   }
 
   /** The applet this simulation runs in, if any */
@@ -198,6 +199,7 @@ public abstract class Simulation {
         descriptionWindow = new JFrame("Description");
         descriptionWindow.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
       }
+      descriptionLocale = localeItem;
       JTabbedPane tabs = new JTabbedPane();
       int width = 0, height = 0;
       for (DescriptionPage page : descriptionPages) {
