@@ -1048,8 +1048,8 @@ public class Pendulo_oscilador extends Model {
       _output_[++i] = -(g*Math.sin(_theta_))/l;
       // Rates for x and y are integrated here, but _constraints1 recomputes x and y from theta
       // after each step, so the shown values come from theta.
-      _output_[++i] = l*Math.cos(_theta_);
-      _output_[++i] = l*Math.sin(_theta_);
+      _output_[++i] = l*_w_*Math.cos(_theta_);
+      _output_[++i] = l*_w_*Math.sin(_theta_);
       // The time entry advances at rate 1, so t follows the solver's independent variable.
       _output_[++i] = 1.0;
     } // getRate
@@ -1279,8 +1279,8 @@ public class Pendulo_oscilador extends Model {
     // user code
     x=l*Math.sin(theta);
     y=-(l)*Math.cos(theta);
-    vx=l*Math.cos(theta);
-    vy=l*Math.sin(theta);
+    vx=l*w*Math.cos(theta);
+    vy=l*w*Math.sin(theta);
     vxy=Math.sqrt(vx*vx+vy*vy);
     alpha=(-(g)*Math.sin(theta))/l;
     // Potential energy is measured from the lowest point y=-l, with y0 as offset. At 10° and y0=0:
@@ -1306,8 +1306,8 @@ public class Pendulo_oscilador extends Model {
     // Same derived quantities as _constraints1, so the display is identical whichever ODE is
     // active.
     y=-(l)*Math.cos(theta);
-    vx=l*Math.cos(theta);
-    vy=l*Math.sin(theta);
+    vx=l*w*Math.cos(theta);
+    vy=l*w*Math.sin(theta);
     vxy=Math.sqrt(vx*vx+vy*vy);
     alpha=(-(g)*Math.sin(theta))/l;
     pot=m*g*((y+l)-y0);

@@ -215,6 +215,7 @@ class DialogsAndSoundsTest {
       assertEquals("tempo (s) = 0.050",view.tempo.getText());
       assertEquals(String.format(java.util.Locale.US,"Posição y (m) = %.3f",model.y+2),view.y.getText());
       assertEquals("gravidade = (m/s²) = 9.800",view.gravidade2.getText());
+      assertEquals(Math.abs(model.w)*model.l,Double.parseDouble(view.velocidade_vxy.getText().replaceAll(".*= ","")),1e-6);
     });
     type(view.theta,"0.2");
     assertEquals(0.2,model.theta);
