@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -224,7 +225,11 @@ public class Pendulo_oscilador extends Model {
     __theArguments = args; // This is just to remember them
     __theApplet = applet; // This is just to remember the applet
     NumberFormat format = NumberFormat.getInstance(); // Set basic decimal separator
-    if (format instanceof DecimalFormat) ((DecimalFormat)format).getDecimalFormatSymbols().setDecimalSeparator('.');
+    if (format instanceof DecimalFormat) {
+      DecimalFormatSymbols symbols = ((DecimalFormat)format).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat)format).setDecimalFormatSymbols(symbols);
+    }
     _simulation = new Pendulo_osciladorSimulation(this,name,parent,codebase,ask);
     // Arguments are processed after the simulation exists, since processing acts on it.
     _simulation.processArguments(args); // Now the simulation may process arguments
@@ -1624,6 +1629,12 @@ public class Pendulo_oscilador extends Model {
     introducao4=false;
     introducao5=false;
     introducao6=false;
+    introducao7=false;
+    introducao8=false;
+    introducao9=false;
+    introducao10=false;
+    introducao11=false;
+    introducao12=false;
     atividades0=false;
     atividades1=false;
     atividades2=false;
@@ -1631,6 +1642,13 @@ public class Pendulo_oscilador extends Model {
     atividades4=false;
     atividades5=false;
     atividades6=false;
+    atividades7=false;
+    atividades8=false;
+    atividades9=false;
+    atividades10=false;
+    atividades11=false;
+    atividades12=false;
+    atividades13=false;
     ajuda0=false;
     ajuda1=false;
     ajuda2=false;

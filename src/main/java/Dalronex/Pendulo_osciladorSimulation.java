@@ -235,7 +235,7 @@ class Pendulo_osciladorSimulation extends Simulation {
       .setProperty("text","intro0");
     mMainView.getConfigurableElement("falaIntroducao1")
       .setProperty("audiofile","./intro1.wav")
-      .setProperty("text","intro12");
+      .setProperty("text","intro1");
     mMainView.getConfigurableElement("falaIntroducao2")
       .setProperty("audiofile","./intro2.wav")
       .setProperty("text","falaIntroducao2");
@@ -253,7 +253,7 @@ class Pendulo_osciladorSimulation extends Simulation {
       .setProperty("text","falaIntroducao6");
     mMainView.getConfigurableElement("falaintroducao7")
       .setProperty("audiofile","./intro7.wav")
-      .setProperty("text","falaintroducao");
+      .setProperty("text","falaintroducao7");
     mMainView.getConfigurableElement("falaintroducao8")
       .setProperty("audiofile","./intro8.wav")
       .setProperty("text","falaintroducao8");
@@ -360,7 +360,7 @@ class Pendulo_osciladorSimulation extends Simulation {
       .setProperty("text","falaeixos");
     mMainView.getConfigurableElement("falaEixosdesab")
       .setProperty("audiofile","./eixosdesab.wav")
-      .setProperty("text","falaEixoshab");
+      .setProperty("text","falaEixosdesab");
     mMainView.getConfigurableElement("fenomeno");
     mMainView.getConfigurableElement("bipeA")
       .setProperty("audiofile","./bipeA.wav")

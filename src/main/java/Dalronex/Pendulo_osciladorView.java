@@ -2013,7 +2013,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
             .setProperty("variable","introducao1")
             .setProperty("audiofile","./intro1.wav")
             .setProperty("loop","false")
-            .setProperty("text","intro12")
+            .setProperty("text","intro1")
             .getObject();
     falaIntroducao2 = (JCheckBox) addElement(new ControlSound(),"falaIntroducao2")
             .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
@@ -2063,7 +2063,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
             .setProperty("variable","introducao7")
             .setProperty("audiofile","./intro7.wav")
             .setProperty("loop","false")
-            .setProperty("text","falaintroducao")
+            .setProperty("text","falaintroducao7")
             .getObject();
     falaintroducao8 = (JCheckBox) addElement(new ControlSound(),"falaintroducao8")
             .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
@@ -2350,7 +2350,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
 				.setProperty("audiofile","./eixoshab.wav").setProperty("loop","false").setProperty("text","falaeixos").getObject();
 		falaEixosdesab = (JCheckBox)addElement(new ControlSound(),"falaEixosdesab").setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 				.setProperty("parent","falasModificacoes").setProperty("variable","falaEixosdesab").setProperty("selected","false")
-				.setProperty("audiofile","./eixosdesab.wav").setProperty("loop","false").setProperty("text","falaEixoshab").getObject();
+				.setProperty("audiofile","./eixosdesab.wav").setProperty("loop","false").setProperty("text","falaEixosdesab").getObject();
 		// This panel must be created before the four sound controls that follow, because they name
 		// "fenomeno" as their parent. VBOX stacks those children vertically in the order they are
 		// added. Its own parent, "janela_de_sons", has to exist already.
@@ -2429,10 +2429,10 @@ class Pendulo_osciladorView extends EjsControl implements View {
 		ajuda_botao = (JButton)addElement(new ControlButton(),"ajuda_botao").setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 				.setProperty("parent","botoes_de_escolha").setProperty("text","Ajuda").setProperty("action","_model._method_for_ajuda_botao_action()")
 				.getObject();
-		// This panel shows only while "visuIntroducao" is true. GRID:5,2,0,0 lays its children out
+		// This panel shows only while "visuIntroducao" is true. GRID:6,2,0,0 lays its children out
 		// row by row in two columns with no gaps, in the order they are created below.
 		botoes_introducao = (JPanel)addElement(new ControlPanel(),"botoes_introducao").setProperty("_ejs_SecondAction_","updateAfterModelAction()")
-				.setProperty("parent","dialogo_opcoes").setProperty("layout","GRID:5,2,0,0").setProperty("visible","visuIntroducao").getObject();
+				.setProperty("parent","dialogo_opcoes").setProperty("layout","GRID:6,2,0,0").setProperty("visible","visuIntroducao").getObject();
 		// This is a two-state button. The "On" state shows the play icon and runs actionOn, and
 		// the "Off" state shows the pause icon and runs actionOff. Both states use the same label
 		// text, so only the icon tells them apart. The icon paths are classpath resources from the
@@ -2486,10 +2486,10 @@ class Pendulo_osciladorView extends EjsControl implements View {
 				.setProperty("parent","botoes_introducao").setProperty("textOn","Áudio Introdução [12]").setProperty("imageOn","/org/opensourcephysics/resources/controls/images/play.gif")
 				.setProperty("actionOn","_model._method_for_intro12_actionOn()").setProperty("textOff","Áudio Introdução [12]").setProperty("imageOff","/org/opensourcephysics/resources/controls/images/pause.gif")
 				.setProperty("actionOff","_model._method_for_intro12_actionOff()").getObject();
-		// This panel shows only while "visuAtividades" is true. GRID:6,2,0,0 fills its two columns
+		// This panel shows only while "visuAtividades" is true. GRID:7,2,0,0 fills its two columns
 		// row by row in the creation order of the activity buttons.
 		botoes_atividades = (JPanel)addElement(new ControlPanel(),"botoes_atividades").setProperty("_ejs_SecondAction_","updateAfterModelAction()")
-				.setProperty("parent","dialogo_opcoes").setProperty("layout","GRID:6,2,0,0").setProperty("visible","visuAtividades").getObject();
+				.setProperty("parent","dialogo_opcoes").setProperty("layout","GRID:7,2,0,0").setProperty("visible","visuAtividades").getObject();
 		// The activity buttons follow the same pattern as the introduction buttons. Each number n
 		// calls _method_for_atividadesn_actionOn and _method_for_atividadesn_actionOff on the
 		// model.
@@ -2828,7 +2828,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
     getElement("falaIntroducao0").setProperty("selected", "false").setProperty("audiofile", "./introducao0.wav")
         .setProperty("loop", "false").setProperty("text", "intro0");
     getElement("falaIntroducao1").setProperty("audiofile", "./intro1.wav").setProperty("loop", "false")
-        .setProperty("text", "intro12");
+        .setProperty("text", "intro1");
     getElement("falaIntroducao2").setProperty("audiofile", "./intro2.wav").setProperty("loop", "false")
         .setProperty("text", "falaIntroducao2");
     getElement("falaIntroducao3").setProperty("audiofile", "./intro3.wav").setProperty("loop", "false")
@@ -2840,7 +2840,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
     getElement("falaIntroducao6").setProperty("audiofile", "./intro6.wav").setProperty("loop", "false")
         .setProperty("text", "falaIntroducao6");
     getElement("falaintroducao7").setProperty("audiofile", "./intro7.wav").setProperty("loop", "false")
-        .setProperty("text", "falaintroducao");
+        .setProperty("text", "falaintroducao7");
     getElement("falaintroducao8").setProperty("audiofile", "./intro8.wav").setProperty("loop", "false")
         .setProperty("text", "falaintroducao8");
     getElement("falaintroducao9").setProperty("audiofile", "./intro9.wav").setProperty("loop", "false")
@@ -2915,7 +2915,7 @@ class Pendulo_osciladorView extends EjsControl implements View {
     getElement("falaEixoshab").setProperty("selected", "false").setProperty("audiofile", "./eixoshab.wav")
         .setProperty("loop", "false").setProperty("text", "falaeixos");
     getElement("falaEixosdesab").setProperty("selected", "false").setProperty("audiofile", "./eixosdesab.wav")
-        .setProperty("loop", "false").setProperty("text", "falaEixoshab");
+        .setProperty("loop", "false").setProperty("text", "falaEixosdesab");
     getElement("fenomeno");
     getElement("bipeA").setProperty("selected", "false").setProperty("audiofile", "./bipeA.wav")
         .setProperty("loop", "false").setProperty("text", "bipeA");
