@@ -278,7 +278,7 @@ public class Pendulo_oscilador extends Model {
     y0 = 0.0;
     angulo = 10.0;
     // Degrees to radians: 10° gives ≈0.17453 rad.
-    theta = (angulo*3.141592653589793)/180.0;
+    theta = (angulo*Math.PI)/180.0;
     w = 0.0;
     alpha = 0.0;
     // With l=0.9998 and θ≈0.17453: x≈0.1736 m and y≈-0.9846 m, the ball below the pivot at the
@@ -499,7 +499,7 @@ public class Pendulo_oscilador extends Model {
     /** public Variável de estado - ângulo do pêndulo com o eixo y
 	* @invisible 
 	*/
-  public double theta = (angulo*3.141592653589793)/180.0  ;
+  public double theta = (angulo*Math.PI)/180.0  ;
     /** public Variável de estado - velocidade angular
 	* @invisible 
 	*/
@@ -1334,7 +1334,7 @@ public class Pendulo_oscilador extends Model {
     t=0;
     w=0;
     // Degrees to radians. With the default 10°, theta = 10*π/180 ≈ 0.17453 rad.
-    theta=(angulo*3.141592653589793)/180.0;
+    theta=(angulo*Math.PI)/180.0;
     alpha=0.0;
     // Leaves the simulation paused at the initial angle.
     _pause();
@@ -1494,7 +1494,7 @@ public class Pendulo_oscilador extends Model {
     // user code
     t=0;
     w=0;
-    theta=(angulo*3.141592653589793)/180.0;
+    theta=(angulo*Math.PI)/180.0;
     _view.resetTraces();
     x=l*Math.sin(theta);
     y=-(l)*Math.cos(theta);
@@ -1508,7 +1508,7 @@ public class Pendulo_oscilador extends Model {
     // user code
     t=0;
     w=0;
-    theta=(angulo*3.141592653589793)/180.0;
+    theta=(angulo*Math.PI)/180.0;
     _view.resetTraces();
     x=l*Math.sin(theta);
     y=-(l)*Math.cos(theta);
