@@ -45,13 +45,13 @@ public class Pendulo_osciladorApplet extends LauncherApplet {
     // With a parent frame the model gets the "principal" name and that frame; otherwise both are
     // null.
     if (getParentFrame()!=null) { // There is an external frame
-      _model = new Pendulo_oscilador("principal",getParentFrame(), getCodeBase(), this, (String[])null, true);
+      _model = new Pendulo_oscilador("principal",getParentFrame(), getCodeBase(), this, null, true);
 
       _simulation = _model._getSimulation(); // Provided for convenience
       _view       = _model._getView(); // Provided for convenience
     }
     else {  // No external frame specified
-      _model = new Pendulo_oscilador(null, null, getCodeBase(), this, (String[])null, true);
+      _model = new Pendulo_oscilador(null, null, getCodeBase(), this, null, true);
       _simulation = _model._getSimulation(); // Provided for convenience
       _view       = _model._getView(); // Provided for convenience
     }
@@ -65,14 +65,14 @@ public class Pendulo_osciladorApplet extends LauncherApplet {
    * Custom reset method called when reset button is pressed.
    */
   public void _reset () {
-    ((Pendulo_oscilador) _model)._reset();
+    _model._reset();
   }
 
   /**
    * Custom initialization method called when initialize button is pressed.
    */
   public void _initialize () {
-    ((Pendulo_oscilador) _model)._initialize();
+    _model._initialize();
   }
 
   /**
