@@ -177,13 +177,12 @@ public class Pendulo_oscilador extends Model {
     if (lookAndFeel!=null) OSPRuntime.setLookAndFeel(doDecorate,lookAndFeel);
     ResourceLoader.addSearchPath(".");
     boolean doNotInit = false;
-    boolean isApplet = false;
     // Launcher mode is enabled only when the property is exactly "true".
     try { if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); } 
     catch (Exception exc) {}
     // When osp_ejs is set, the library path is assigned here and doNotInit skips the second
     // assignment below.
-    try { if (System.getProperty("osp_ejs")!=null){isApplet = true; Simulation.setPathToLibrary ("C:/Users/usuario/OneDrive/Área de Trabalho/EJS/EjsS_5.3/bin/config/"); doNotInit=true;} }
+    try { if (System.getProperty("osp_ejs")!=null){Simulation.setPathToLibrary ("C:/Users/usuario/OneDrive/Área de Trabalho/EJS/EjsS_5.3/bin/config/"); doNotInit=true;} }
     catch (Exception exc) { doNotInit = false; }
     // A missing or non-numeric screen property is ignored and the default screen is kept.
     try { EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen"))); }
@@ -917,11 +916,9 @@ public class Pendulo_oscilador extends Model {
       __state = new double[5];
       __pushState();
       try {
-        Class<?>[] subtypes = {};
-        Object[] arguments = {};
         // The solver class must have an accessible no-argument constructor. On failure the
         // exception is printed and __solver keeps its previous value.
-        __solver  = (SolverEngine) __solverClass.getDeclaredConstructor(subtypes).newInstance(arguments);
+        __solver  = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
       } catch (Exception exc)  {  exc.printStackTrace();  }  
       // A new event solver wraps each new engine, so settings made in initializeSolver (events,
       // tolerances, limits) must be applied again. __mustInitialize below makes that happen on the
@@ -1114,9 +1111,7 @@ public class Pendulo_oscilador extends Model {
       __state = new double[3];
       __pushState();
       try {
-        Class<?>[] subtypes = {};
-        Object[] arguments = {};
-        __solver  = (SolverEngine) __solverClass.getDeclaredConstructor(subtypes).newInstance(arguments);
+        __solver  = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
       } catch (Exception exc)  {  exc.printStackTrace();  }  
       __eventSolver = new InterpolatorEventSolver(__solver,this);
       __mustInitialize = true;
